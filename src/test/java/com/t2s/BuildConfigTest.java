@@ -1,0 +1,21 @@
+package com.t2s;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class BuildConfigTest {
+  @Test
+  public void configurationAgreesWithItself() {
+    assertEquals(BuildConfig.APPLICATION_ID, BuildConfig.PACKAGE_NAME);
+    assertEquals(BuildConfig.APPLICATION_ID, BuildConfig.packageName);
+    assertTrue(BuildConfig.ANDROID_PLAY_STORE_URL.endsWith("?id=" + BuildConfig.APPLICATION_ID));
+
+    assertEquals(BuildConfig.FLAVOR, BuildConfig.flavor);
+    assertEquals(BuildConfig.FLAVOR, BuildConfig.type);
+
+    assertTrue(BuildConfig.PRIMARY_APP_COLOR.matches("#[0-9A-Fa-f]{6}"));
+    assertTrue(BuildConfig.SECONDARY_COLOR.matches("#[0-9A-Fa-f]{6}"));
+  }
+}
